@@ -76,13 +76,15 @@ public class GraphImplTest {
 	public void directedGraphKeepsVerticesAndEdges() {
 		DirectedGraph graph = new DirectedGraph();
 		Vertex[] tabv = build(graph);
-		assertEquals(3, tabv.length);
 		Edge[] edges = graph.getEdges();
 		assertEquals(2, edges.length);
 		assertSame(tabv[0], ((DirectedEdge) edges[0]).getStart());
 		assertSame(tabv[1], ((DirectedEdge) edges[0]).getEnd());
 		assertSame(tabv[2], ((DirectedEdge) edges[1]).getStart());
 		assertSame(tabv[0], ((DirectedEdge) edges[1]).getEnd());
+		graph.addVertex("d");
+		assertArrayEquals(tabv, Arrays.copyOf(graph.getVertices(), 3));
+		assertEquals(4, graph.getVertices().length);
 	}
 
 	@Test
